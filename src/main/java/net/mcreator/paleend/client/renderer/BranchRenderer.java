@@ -1,0 +1,81 @@
+package net.mcreator.paleend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.paleend.client.model.Modelbranch;
+import net.mcreator.paleend.client.model.animations.branchAnimation;
+import net.mcreator.paleend.entity.BranchEntity;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BranchRenderer extends MobRenderer<BranchEntity, LivingEntityRenderState, Modelbranch> {
+    private BranchEntity entity = null;
+
+
+    public BranchRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.bakeLayer(Modelbranch.LAYER_LOCATION)), 0.5F);
+        addLayer(new RenderLayer<>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("pale_end:textures/entities/branch_glow.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
+                    LivingEntityRenderState state, float headYaw, float headPitch) {
+                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+            }
+        });
+    }
+
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(BranchEntity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        this.entity = entity;
+
+        if (model instanceof AnimatedModel) {
+            ((AnimatedModel) model).setEntity(entity);
+        }
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+        return ResourceLocation.parse("pale_end:textures/entities/branch.png");
+    }
+
+    private static final class AnimatedModel extends Modelbranch {
+        private BranchEntity entity = null;
+
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation walkAnimation;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.idleAnimation = branchAnimation.IDLE_ANIMATION.bake(root);
+            this.walkAnimation = branchAnimation.WALK_ANIMATION.bake(root);
+        }
+
+        public void setEntity(BranchEntity entity) { this.entity = entity; }
+
+        @Override
+        public void setupAnim(LivingEntityRenderState state) {
+            root().getAllParts().forEach(ModelPart::resetPose);
+            this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+            this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+            super.setupAnim(state);
+        }
+    }
+}

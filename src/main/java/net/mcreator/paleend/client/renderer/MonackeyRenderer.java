@@ -1,0 +1,64 @@
+package net.mcreator.paleend.client.renderer;
+
+import net.mcreator.paleend.client.model.Modelmonackey;
+import net.mcreator.paleend.client.model.animations.monackeyAnimation;
+import net.mcreator.paleend.entity.MonackeyEntity;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MonackeyRenderer extends MobRenderer<MonackeyEntity, LivingEntityRenderState, Modelmonackey> {
+    private MonackeyEntity entity = null;
+
+
+    public MonackeyRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.bakeLayer(Modelmonackey.LAYER_LOCATION)), 0.5F);
+    }
+
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(MonackeyEntity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        this.entity = entity;
+
+        if (model instanceof AnimatedModel) {
+            ((AnimatedModel) model).setEntity(entity);
+        }
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+        return ResourceLocation.parse("pale_end:textures/entities/monackey.png");
+    }
+
+    private static final class AnimatedModel extends Modelmonackey {
+        private MonackeyEntity entity = null;
+
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation walkAnimation;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.idleAnimation = monackeyAnimation.idle.bake(root);
+            this.walkAnimation = monackeyAnimation.walk.bake(root);
+        }
+
+        public void setEntity(MonackeyEntity entity) { this.entity = entity; }
+
+        @Override
+        public void setupAnim(LivingEntityRenderState state) {
+            root().getAllParts().forEach(ModelPart::resetPose);
+            this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+            this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+            super.setupAnim(state);
+        }
+    }
+}
