@@ -1,0 +1,9 @@
+package net.mcreator.paleend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class CobbledAqualiteSlabBlock extends SlabBlock {
+	public CobbledAqualiteSlabBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

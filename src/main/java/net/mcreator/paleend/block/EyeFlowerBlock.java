@@ -1,0 +1,10 @@
+package net.mcreator.paleend.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class EyeFlowerBlock extends FlowerBlock {
+	public EyeFlowerBlock(Properties properties) {
+		super(MobEffects.SATURATION, 0, properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.paleend.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PaleEndStoneBlock extends Block {
+	public PaleEndStoneBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

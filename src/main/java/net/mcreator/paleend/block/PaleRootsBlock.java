@@ -1,0 +1,10 @@
+package net.mcreator.paleend.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class PaleRootsBlock extends FlowerBlock {
+	public PaleRootsBlock(Properties properties) {
+		super(MobEffects.SATURATION, 0, properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.paleend.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class PolishedEterniteWallBlock extends WallBlock {
+	public PolishedEterniteWallBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public record ColorRGBA(int rgba) {}

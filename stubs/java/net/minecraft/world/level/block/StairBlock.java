@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

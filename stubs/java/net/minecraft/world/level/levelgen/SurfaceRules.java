@@ -1,0 +1,21 @@
+// Minecraft stand-in: the sources as plain records.
+package net.minecraft.world.level.levelgen;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+public class SurfaceRules {
+	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false), UNDER_FLOOR = new StoneDepthCheck(0, true);
+	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
+	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
+	@SafeVarargs
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	public interface RuleSource {}
+	public interface ConditionSource {}
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
+	public record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {}
+}
