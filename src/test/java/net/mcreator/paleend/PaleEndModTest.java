@@ -86,7 +86,7 @@ class PaleEndModTest {
 			Entity mob = egg.getType(new ItemStack(egg)).create(new Level(false), EntitySpawnReason.SPAWN_ITEM_USE);
 			assertEquals(name(type).replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
 			assertIdleStarted(false, mob);
-			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type.value());
+			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType<? extends Mob>) type.value());
 			assertTrue(attributes.getValue(Attributes.MAX_HEALTH) * attributes.getValue(Attributes.MOVEMENT_SPEED) * attributes.getValue(Attributes.ATTACK_DAMAGE) > 0);
 			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type.value()));
 		}

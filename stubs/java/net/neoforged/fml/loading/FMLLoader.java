@@ -35,7 +35,8 @@ public class FMLLoader {
 		REGISTRIES.lookupOrThrow(Registries.CREATIVE_MODE_TAB).listElements().forEach(tab -> System.out.println(tab.value().getDisplayName().key() + ": " + tab.value().getDisplayItems().size() + " entries, search bar " + tab.value().hasSearchBar()));
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println(RENDERERS.get(type).getClass().getSimpleName() + ": health, speed, damage "
 				+ List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE).stream().map(attributes::getValue).toList() + ", spawns " + SpawnPlacements.getPlacementType(type)));
-		System.out.println(MODS + ", " + LAYERS.size() + " model layers, End biomes over a grid for seed 0: " + server.countEndBiomes(0));
+		System.out.println(MODS + ", " + LAYERS.keySet().stream().filter(layer -> !layer.model().getNamespace().equals("minecraft")).count() + " model layers, " + RENDERERS.size() + " renderers");
+		System.out.println("End biomes over a grid, seed 0: " + server.countEndBiomes(0));
 		System.out.println("End surface rule: " + server.endSettings().surfaceRule());
 	}
 

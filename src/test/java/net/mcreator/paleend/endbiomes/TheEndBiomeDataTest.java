@@ -25,10 +25,10 @@ class TheEndBiomeDataTest {
 
 	@Test
 	void theThreeBiomesJoinTheEndBesideVanillaHighlands() {
-		List<String> ours = List.of("pale_end:pale_forest", "pale_end:monochrome_desert", "pale_end:painted_highlands");
-		assertTrue(FMLLoader.server.countEndBiomes(0).keySet().containsAll(List.of(ours.get(0), ours.get(1), ours.get(2), "minecraft:end_highlands")));
+		List<String> biomes = List.of("pale_end:pale_forest", "pale_end:monochrome_desert", "pale_end:painted_highlands", "minecraft:end_highlands");
+		assertTrue(FMLLoader.server.countEndBiomes(0).keySet().containsAll(biomes));
 		assertTrue(FMLLoader.REGISTRIES.lookupOrThrow(Registries.LEVEL_STEM).getValue(net.minecraft.world.level.dimension.LevelStem.END).generator().getBiomeSource().possibleBiomes()
-				.containsAll(ours.stream().map(TheEndBiomeDataTest::biome).toList()));
+				.containsAll(biomes.subList(0, 3).stream().map(TheEndBiomeDataTest::biome).toList()));
 	}
 
 	@Test

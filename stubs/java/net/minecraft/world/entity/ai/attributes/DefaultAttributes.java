@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static final Map<EntityType<? extends Mob>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<? extends Mob> type) { return SUPPLIERS.get(type); }
 }
