@@ -17,9 +17,11 @@ public class MinecraftServer {
 		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(key, new Biome());
 		PathMatcher biomeFiles = dataPack.getFileSystem().getPathMatcher("glob:data/*/worldgen/biome/*.json");
-		for (Path file : (Iterable<Path>) Files.walk(dataPack).map(dataPack::relativize).filter(biomeFiles::matches)::iterator) {
-			new com.google.gson.JsonParser().parse(Files.readString(dataPack.resolve(file))).getAsJsonObject();
-			biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new Biome());
+		try (var files = Files.walk(dataPack)) {
+			for (Path file : (Iterable<Path>) files.map(dataPack::relativize).filter(biomeFiles::matches)::iterator) {
+				new com.google.gson.JsonParser().parse(Files.readString(dataPack.resolve(file))).getAsJsonObject();
+				biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new Biome());
+			}
 		}
 		end = new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState())))));
 		registries.lookupOrThrow(Registries.LEVEL_STEM).register(LevelStem.END, end);

@@ -50,17 +50,19 @@ public class FMLLoader {
 		modId.find();
 		mixins.find();
 		String mixinPackage = bootMixin(mixins.group(1));
-		for (Path file : (Iterable<Path>) Files.walk(root).map(root::relativize).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			String name = file.toString().replace('/', '.').replaceAll("\\.class$", "");
-			Class<?> type = name.startsWith(mixinPackage) ? Object.class : Class.forName(name, false, ClassLoader.getSystemClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
-				MODS.add(type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
-			// the host is a client with its own server, so it takes the subscribers of both sides
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(method);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.map(root::relativize).filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = file.toString().replace('/', '.').replaceAll("\\.class$", "");
+				Class<?> type = name.startsWith(mixinPackage) ? Object.class : Class.forName(name, false, ClassLoader.getSystemClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
+					MODS.add(type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
+				// the host is a client with its own server, so it takes the subscribers of both sides
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					for (Method method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							subscribe(method);
+			}
 		}
 		for (var key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key, REGISTRIES.lookupOrThrow(key)));

@@ -13,9 +13,10 @@ public final class ImprovedNoise {
 		x += xo;
 		y += yo;
 		z += zo;
+		long fx = (long) Math.floor(x), fy = (long) Math.floor(y), fz = (long) Math.floor(z);
 		double sum = 0;
 		for (int corner = 0; corner < 8; corner++) {
-			long cx = (long) Math.floor(x) + (corner & 1), cy = (long) Math.floor(y) + (corner >> 1 & 1), cz = (long) Math.floor(z) + (corner >> 2);
+			long cx = fx + (corner & 1), cy = fy + (corner >> 1 & 1), cz = fz + (corner >> 2);
 			java.util.Random gradient = new java.util.Random(seed ^ cx * 73856093L ^ cy * 19349663L ^ cz * 83492791L);
 			double dx = x - cx, dy = y - cy, dz = z - cz;
 			sum += ((gradient.nextDouble() * 4 - 2) * dx + (gradient.nextDouble() * 4 - 2) * dy + (gradient.nextDouble() * 4 - 2) * dz) * fade(dx) * fade(dy) * fade(dz);
