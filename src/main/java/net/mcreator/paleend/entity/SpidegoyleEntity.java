@@ -1,7 +1,6 @@
 package net.mcreator.paleend.entity;
 
 import net.mcreator.paleend.init.PaleEndModEntities;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -12,18 +11,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class SpidegoyleEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-
 	public SpidegoyleEntity(EntityType<SpidegoyleEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,7 +1,9 @@
 package net.mcreator.paleend.mixin;
 
 import net.mcreator.paleend.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
 
 import org.spongepowered.asm.mixin.Final;
@@ -18,7 +20,7 @@ public class RandomStateMixin {
 	private Climate.Sampler sampler;
 
 	@Inject(method = "<init>", at = @At("RETURN"))
-	private void giveSamplerSeed(long seed, CallbackInfo ci) {
+	private void giveSamplerSeed(NoiseGeneratorSettings settings, HolderGetter<?> noises, long seed, CallbackInfo ci) {
 		((SamplerHooks) (Object) sampler).setSeed(seed);
 	}
 }

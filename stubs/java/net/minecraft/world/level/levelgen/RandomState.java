@@ -4,7 +4,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Climate;
 public final class RandomState {
 	private final Climate.Sampler sampler;
-	private RandomState(long seed) { sampler = new Climate.Sampler(new net.minecraft.world.level.levelgen.synth.ImprovedNoise(RandomSource.create(RandomSource.create(seed).nextLong()))); }
-	public static RandomState create(long seed) { return new RandomState(seed); }
+	private RandomState(NoiseGeneratorSettings settings, net.minecraft.core.HolderGetter<?> noises, long seed) { sampler = new Climate.Sampler(new net.minecraft.world.level.levelgen.synth.ImprovedNoise(RandomSource.create(RandomSource.create(seed).nextLong()))); }
+	public static RandomState create(long seed) { return new RandomState(null, null, seed); }
 	public Climate.Sampler sampler() { return sampler; }
 }
