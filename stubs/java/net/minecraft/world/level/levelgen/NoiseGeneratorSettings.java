@@ -1,7 +1,3 @@
-// Minecraft stand-in: the surface rule.
+// Minecraft stand-in: the surface rule; a record, as in the game.
 package net.minecraft.world.level.levelgen;
-public class NoiseGeneratorSettings {
-	private final SurfaceRules.RuleSource surfaceRule;
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
-	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
-}
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}
