@@ -36,6 +36,6 @@ public class PaleEndModSurfaceRules {
 
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState top, BlockState under) {
 		((NoiseGeneratorSettingsAccess) (Object) settings)
-				.addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(top)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(under)))), settings.surfaceRule()));
+				.setSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(top)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(under)))), settings.surfaceRule()));
 	}
 }
