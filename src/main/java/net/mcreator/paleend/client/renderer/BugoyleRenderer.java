@@ -41,7 +41,7 @@ public class BugoyleRenderer extends MobRenderer<BugoyleEntity, LivingEntityRend
         return ResourceLocation.parse("pale_end:textures/entities/bugoyle.png");
     }
 
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(0.9f, 0.9f, 0.9f);
     }
 

@@ -41,7 +41,7 @@ public class CobraGolemRenderer extends MobRenderer<CobraGolemEntity, LivingEnti
         return ResourceLocation.parse("pale_end:textures/entities/cobra_golem.png");
     }
 
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(1.5f, 1.5f, 1.5f);
     }
 
